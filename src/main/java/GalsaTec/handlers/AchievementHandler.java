@@ -1,0 +1,9 @@
+package GalsaTec.handlers;
+
+public class AchievementHandler
+{
+	public static void registerAchievements()
+	{
+		
+	}
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.creativetab;
+public class CreativeTabs
+{
+	public static final CreativeTabs field_78030_b = new CreativeTabs();
+	public static final CreativeTabs field_78040_i = new CreativeTabs();
+	public static final CreativeTabs field_78035_l = new CreativeTabs();
+}

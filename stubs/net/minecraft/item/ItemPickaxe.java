@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+public class ItemPickaxe extends Item
+{
+	protected ItemPickaxe(ToolMaterial material) {}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in: records the veins placed.
+package net.minecraft.world;
+public class World
+{
+	public final java.util.List<net.minecraft.util.math.BlockPos> veins = new java.util.ArrayList<>();
+}

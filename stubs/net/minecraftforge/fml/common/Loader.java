@@ -1,0 +1,15 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common;
+import GalsaTec.MainClass;
+public class Loader
+{
+	public static void main(String[] args) throws Exception
+	{
+		SidedProxy sides = MainClass.class.getField("proxy").getAnnotation(SidedProxy.class);
+		MainClass.proxy = (GalsaTec.proxy.CommonProxy) Class.forName(args.length > 0 ? sides.serverSide() : sides.clientSide()).newInstance();
+		MainClass.instace = new MainClass();
+		MainClass.instace.preInit(null);
+		MainClass.instace.init(null);
+		MainClass.instace.postInit(null);
+	}
+}
