@@ -1,4 +1,4 @@
-// Minecraft stand-in: records the veins placed.
+// Minecraft stand-in.
 package net.minecraft.world;
 public class World
 {

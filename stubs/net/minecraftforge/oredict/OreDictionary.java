@@ -1,4 +1,4 @@
-// Forge stand-in: records the ore names.
+// Forge stand-in.
 package net.minecraftforge.oredict;
 public class OreDictionary
 {

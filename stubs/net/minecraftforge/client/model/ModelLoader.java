@@ -1,4 +1,4 @@
-// Forge stand-in: records the item models.
+// Forge stand-in.
 package net.minecraftforge.client.model;
 import net.minecraft.item.Item;
 public class ModelLoader

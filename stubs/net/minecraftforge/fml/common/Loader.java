@@ -7,9 +7,9 @@ public class Loader
 	{
 		SidedProxy sides = MainClass.class.getField("proxy").getAnnotation(SidedProxy.class);
 		MainClass.proxy = (GalsaTec.proxy.CommonProxy) Class.forName(args.length > 0 ? sides.serverSide() : sides.clientSide()).newInstance();
-		MainClass.instace = new MainClass();
-		MainClass.instace.preInit(null);
-		MainClass.instace.init(null);
-		MainClass.instace.postInit(null);
+		MainClass mod = MainClass.instace = new MainClass();
+		mod.preInit(null);
+		mod.init(null);
+		mod.postInit(null);
 	}
 }

@@ -1,6 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.fml.common;
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
 public @interface SidedProxy
 {
 	String clientSide();

@@ -1,4 +1,4 @@
-// Forge stand-in: records what the mod registers.
+// Forge stand-in.
 package net.minecraftforge.fml.common.registry;
 import java.util.*;
 import net.minecraft.block.Block;
