@@ -3,6 +3,7 @@ package GalsaTec;
 import static net.minecraftforge.fml.common.registry.GameRegistry.*;
 import static org.junit.Assert.*;
 
+import GalsaTec.handlers.AchievementHandler;
 import GalsaTec.init.ModBlocks;
 import GalsaTec.init.ModItems;
 
@@ -47,6 +48,12 @@ public class MainClassTest
 	public void registersOreNames()
 	{
 		assertSame(ModItems.ruby_Gem, OreDictionary.ores.get("gemRuby"));
+	}
+	
+	@Test
+	public void registersAchievements()
+	{
+		assertEquals(java.util.Arrays.asList(AchievementHandler.ruby_Gem, AchievementHandler.mithril_Ingot), net.minecraft.stats.Achievement.achievements);
 	}
 	
 	@Test
