@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.inventory;
-public enum EntityEquipmentSlot { MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD }
+public enum EntityEquipmentSlot { FEET, LEGS, CHEST, HEAD }

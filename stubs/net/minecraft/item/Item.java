@@ -7,5 +7,5 @@ public class Item extends net.minecraftforge.fml.common.registry.IForgeRegistryE
 	public static Item func_150898_a(Block block) { return blockItems.get(block); }
 	public Item func_77655_b(String name) { return this; }
 	public Item func_77637_a(net.minecraft.creativetab.CreativeTabs tab) { return this; }
-	public enum ToolMaterial { WOOD, STONE, IRON, DIAMOND, GOLD }
+	public enum ToolMaterial { IRON, DIAMOND }
 }

@@ -3,5 +3,5 @@ package net.minecraft.item;
 public class ItemArmor extends Item
 {
 	public ItemArmor(ArmorMaterial material, int renderIndex, net.minecraft.inventory.EntityEquipmentSlot slot) {}
-	public enum ArmorMaterial { LEATHER, CHAIN, IRON, GOLD, DIAMOND }
+	public enum ArmorMaterial { IRON, DIAMOND }
 }
