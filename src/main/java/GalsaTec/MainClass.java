@@ -27,6 +27,7 @@ public class MainClass
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event)
 	{
+		proxy.preInit();
 		ModItems.init();
 		ModTools.init();
 		ModArmor.init();		
