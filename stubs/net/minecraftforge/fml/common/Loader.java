@@ -7,7 +7,7 @@ public class Loader
 	{
 		SidedProxy sides = MainClass.class.getField("proxy").getAnnotation(SidedProxy.class);
 		MainClass.proxy = (GalsaTec.proxy.CommonProxy) Class.forName(args.length > 0 ? sides.serverSide() : sides.clientSide()).newInstance();
-		MainClass mod = MainClass.instace = new MainClass();
+		MainClass mod = MainClass.instance = new MainClass();
 		mod.preInit(null);
 		mod.init(null);
 		mod.postInit(null);
