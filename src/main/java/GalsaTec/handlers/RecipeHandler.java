@@ -33,10 +33,10 @@ public class RecipeHandler
 		Utils.getLogger().info("Receita de Fornalha Registrada!");
 	}
 	
-	public static void registerToolRecipe(Item sword1, Item pickaxe1, Item axe1, Item shovel1, Item hoe1, Item sword2, Item pickaxe2, Item axe2, Item shovel2, Item hoe2, Item pct, Item stick, Item ruby, Item mithril)
+	public static void registerToolRecipe(Item sword1, Item pickaxe1, Item axe1, Item shovel1, Item hoe1, Item sword2, Item pickaxe2, Item axe2, Item shovel2, Item hoe2, Item portableCraftingTable, Item stick, Item ruby, Item mithril)
 	{
 		
-		GameRegistry.addShapelessRecipe(new ItemStack(pct, 1), new Object[] {stick, Blocks.field_150462_ai});
+		GameRegistry.addShapelessRecipe(new ItemStack(portableCraftingTable, 1), new Object[] {stick, Blocks.field_150462_ai});
 		
 		GameRegistry.addRecipe(new ItemStack(sword1, 1), new Object[] {" x ", " x ", " g ", 'x', ruby, 'g', stick});
 		GameRegistry.addRecipe(new ItemStack(sword1, 1), new Object[] {"  x", "  x", "  g", 'x', ruby, 'g', stick});
